@@ -61,10 +61,10 @@ public class MainActivity extends Activity implements AdListener {
 				
 				// change picture on click
 				i++;
-				// The index is increased before it is read, and it goes back to 0 once it reaches
+				// The index is increased before it is read, and it goes back to 0 once it passes
 				// the last entry.
+				if(i==dizi.length)i=0;
 				img.setImageResource(dizi[i]);
-				if(i==dizi.length-1)i=0;
 			}
 		});
         
