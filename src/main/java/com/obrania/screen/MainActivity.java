@@ -105,5 +105,9 @@ public class MainActivity extends Activity implements AdListener {
 		}
 	}
     
-    
+    @Override
+    protected void onDestroy() {
+		stopPlaying();
+		super.onDestroy();
+	}
 }
