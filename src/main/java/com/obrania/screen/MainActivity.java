@@ -41,9 +41,7 @@ public class MainActivity extends Activity implements AdListener {
         interstitial.loadAd(request);
         interstitial.setAdListener(this);
         
-        Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        
-        final ImageView img = (ImageView)findViewById(R.id.imageView1);
+        final ImageView img = findViewById(R.id.imageView1);
         final int dizi[] = {R.drawable.b3,R.drawable.b4,R.drawable.b2};
         img.setOnClickListener(new View.OnClickListener() {
         	
